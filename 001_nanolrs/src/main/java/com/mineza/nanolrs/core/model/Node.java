@@ -1,0 +1,4 @@
+package com.mineza.nanolrs.core.model;
+
+public interface Node {
+}

@@ -1,0 +1,9 @@
+package com.mineza.nanolrs.core.model;
+
+public interface XapiVerb {
+
+    void setStoredDate(long storedDate);
+
+    void setVerbId(String verbId);
+
+}

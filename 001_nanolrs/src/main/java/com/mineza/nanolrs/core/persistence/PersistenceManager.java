@@ -1,0 +1,4 @@
+package com.mineza.nanolrs.core.persistence;
+
+public interface PersistenceManager {
+}
